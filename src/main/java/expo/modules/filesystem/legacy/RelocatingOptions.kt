@@ -1,0 +1,3 @@
+package expo.modules.filesystem.legacy
+
+class RelocatingOptions
