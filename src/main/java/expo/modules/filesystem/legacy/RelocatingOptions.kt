@@ -1,3 +1,0 @@
-package expo.modules.filesystem.legacy
-
-class RelocatingOptions
